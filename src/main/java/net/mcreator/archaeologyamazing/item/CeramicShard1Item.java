@@ -1,0 +1,33 @@
+package net.mcreator.archaeologyamazing.item;
+
+import java.util.List;
+
+import net.mcreator.archaeologyamazing.init.ArchaeologyamazingModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CeramicShard1Item extends Item {
+	public CeramicShard1Item() {
+		super(new Item.Properties().m_41491_(ArchaeologyamazingModTabs.TAB_ARCHAEOLOGY_AMAZING_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		// The same Item.Properties chain is used by every shard. This name must differ from every
+		// other item's, since all are registered together.
+		this.setRegistryName("ceramic_shard_1");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent's lines are added first, so this text always comes after them in the list.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("This shard contains an tree."));
+	}
+}
