@@ -51,9 +51,11 @@ public final class Launcher {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, loader));
 		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(namespace))
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(namespace))
 				type.getConstructor().newInstance();
+		}
 		List<Method> subscribers = new ArrayList<>();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -77,15 +79,16 @@ public final class Launcher {
 		BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		Level level = new Level();
 		for (Item item : ITEMS.getValues()) {
+			ItemStack stack = new ItemStack(item);
 			List<Component> tooltip = new ArrayList<>();
-			item.m_7373_(new ItemStack(item), level, tooltip, TooltipFlag.Default.NORMAL);
-			System.out.println("item " + item.getRegistryName() + ": tab " + item.m_41471_() + ", stack size " + item.m_41459_() + ", rarity " + item.m_41460_(new ItemStack(item)) + ", tooltip " + tooltip);
+			item.m_7373_(stack, level, tooltip, TooltipFlag.Default.NORMAL);
+			System.out.println("item " + item.getRegistryName() + ": tab " + item.m_41471_() + ", stack size " + item.m_41459_() + ", rarity " + item.m_41460_(stack) + ", tooltip " + tooltip);
 		}
 		CreativeModeTab tab = ITEMS.getValues().iterator().next().m_41471_();
 		System.out.println("tab " + tab + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar());
+		BlockPos pos = new BlockPos(1, 64, 2);
 		for (String brush : List.of("brush", "cyan_brush"))
 			for (String pot : List.of("clay_pot", "terracotta_pot")) {
-				BlockPos pos = new BlockPos(1, 64, 2);
 				level.m_7731_(pos, BLOCKS.getValue(new ResourceLocation(namespace, pot)).m_49966_(), 3);
 				Object result = ITEMS.getValue(new ResourceLocation(namespace, brush)).m_6225_(new UseOnContext(level, pos));
 				System.out.println(brush + " on " + pot + ": " + level.m_8055_(pos).m_60734_().getRegistryName() + ", " + result);
